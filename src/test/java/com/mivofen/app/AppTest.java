@@ -1,0 +1,24 @@
+package com.mivofen.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void everyIdFindsItsResource() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals("com.mivofen.app:" + type.getSimpleName() + "/" + field.getName(),
+            resources.getResourceName(field.getInt(null)));
+      }
+    }
+  }
+}
